@@ -1,0 +1,6 @@
+package mod.mcreator;
+
+public class CommonProxyArcticAnomalyMod
+{
+  public void registerRenderers(ArcticAnomalyMod ins) {}
+}
