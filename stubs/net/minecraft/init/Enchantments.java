@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.init;
+
+import net.minecraft.enchantment.Enchantment;
+
+public class Enchantments {
+	public static final Enchantment field_185312_x = new Enchantment(); // infinity
+}

@@ -1,0 +1,36 @@
+// Forge stand-in: the spawn biomes, and the biomes of each type with their weights.
+package net.minecraftforge.common;
+
+import java.util.ArrayList;
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.world.biome.Biome;
+
+public class BiomeManager {
+	public enum BiomeType {
+		ICY
+	}
+
+	public static final List<Biome> spawnBiomes = new ArrayList<>();
+	public static final Map<BiomeType, List<BiomeEntry>> biomes = new EnumMap<>(BiomeType.class);
+
+	public static boolean addSpawnBiome(Biome biome) {
+		return spawnBiomes.add(biome);
+	}
+
+	public static void addBiome(BiomeType type, BiomeEntry entry) {
+		biomes.computeIfAbsent(type, key -> new ArrayList<>()).add(entry);
+	}
+
+	public static class BiomeEntry {
+		public final Biome biome;
+		public final int itemWeight;
+
+		public BiomeEntry(Biome biome, int weight) {
+			this.biome = biome;
+			itemWeight = weight;
+		}
+	}
+}
