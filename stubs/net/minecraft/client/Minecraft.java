@@ -1,4 +1,4 @@
-// Minecraft stand-in: the client; its first frame opens a window with an OpenGL context.
+// Minecraft stand-in: the client.
 package net.minecraft.client;
 
 import java.util.LinkedHashMap;
@@ -34,7 +34,7 @@ public class Minecraft {
 		return renderManager;
 	}
 
-	// draws each entity through its renderer, seen from (x, y, z) looking along -z
+	// opens the window on the first frame; draws the entities seen from (x, y, z) looking along -z
 	public void renderWorld(World world, double x, double y, double z) {
 		if (window == 0) {
 			GLFW.glfwInit();

@@ -1,4 +1,4 @@
-// Minecraft stand-in: blocks by position (air where none is set), entities that tick.
+// Minecraft stand-in.
 package net.minecraft.world;
 
 import java.util.ArrayList;

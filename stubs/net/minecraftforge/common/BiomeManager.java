@@ -1,4 +1,4 @@
-// Forge stand-in: the spawn biomes, and the biomes of each type with their weights.
+// Forge stand-in.
 package net.minecraftforge.common;
 
 import java.util.ArrayList;

@@ -4,8 +4,7 @@ import static org.junit.Assert.*;
 
 import java.nio.ByteBuffer;
 
-import org.junit.BeforeClass;
-import org.junit.Test;
+import org.junit.*;
 import org.lwjgl.BufferUtils;
 import org.lwjgl.opengl.GL11;
 
@@ -40,7 +39,7 @@ public class ClientTest {
 		assertEquals(0, pixelsLit(game.world));
 	}
 
-	// a frame seen from 1 in front of the player's eyes: the lit bytes in its middle
+	// the lit bytes amid a frame seen from 1 before the player's eyes
 	static int pixelsLit(World world) {
 		Minecraft.func_71410_x().renderWorld(world, 0.5, 64 + 1.8 * 0.85, 1.5);
 		ByteBuffer pixels = BufferUtils.createByteBuffer(64 * 64 * 3);

@@ -50,6 +50,9 @@ public class ServerTest {
 		assertRegistered();
 		assertTrue(Minecraft.func_71410_x().func_175599_af().func_175037_a().models.isEmpty());
 		assertTrue(Minecraft.func_71410_x().func_175598_ae().entityRenderMap.isEmpty());
+		assertEquals(0, GameRegistry.getFuelValue(rifleStack));
+		GameRegistry.generateWorld(0, 0, world);
+		assertTrue(world.blocks.isEmpty());
 	}
 
 	@Test
@@ -82,7 +85,7 @@ public class ServerTest {
 				.collect(Collectors.toList());
 	}
 
-	// the player starts using the selected rifle; after a tick, the newest bullet
+	// the player starts using the rifle; a tick; the newest bullet
 	EntityArrow fire(int bullets) {
 		player.setPosition(0.5, 64, 0.5);
 		player.field_71071_by.mainInventory[0] = rifleStack;

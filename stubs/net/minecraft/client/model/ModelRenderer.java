@@ -1,4 +1,4 @@
-// Minecraft stand-in: a part of a model, whose boxes it draws as GL quads.
+// Minecraft stand-in.
 package net.minecraft.client.model;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: an arrow flies under gravity and sticks in the first block it meets.
+// Minecraft stand-in.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;
@@ -10,7 +10,7 @@ import net.minecraft.world.World;
 
 public abstract class EntityArrow extends Entity {
 	public enum PickupStatus {
-		DISALLOWED, CREATIVE_ONLY
+		DISALLOWED, ALLOWED, CREATIVE_ONLY
 	}
 
 	public PickupStatus field_70251_a = PickupStatus.DISALLOWED;
@@ -54,7 +54,7 @@ public abstract class EntityArrow extends Entity {
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
-		// in tenths of the motion, so that no block is passed over
+		// in tenths of the motion, so that no block is passed over; it sticks in the first one it meets
 		for (int step = 0; step < 10 && !inGround; step++) {
 			double x = field_70165_t + motionX / 10, y = field_70163_u + motionY / 10, z = field_70161_v + motionZ / 10;
 			inGround = field_70170_p.func_180495_p(new BlockPos(MathHelper.func_76128_c(x), MathHelper.func_76128_c(y),

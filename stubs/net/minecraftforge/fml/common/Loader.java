@@ -1,4 +1,4 @@
-// Forge stand-in, its mod loader: constructs a mod, fills its instance and proxy, and runs its lifecycle.
+// Forge stand-in: the mod loader.
 package net.minecraftforge.fml.common;
 
 import java.lang.reflect.Field;
@@ -44,8 +44,8 @@ public class Loader {
 		Mod mod = load(Class.forName("mod.mcreator.ArcticAnomalyMod"), side).getClass().getAnnotation(Mod.class);
 		System.out.println(mod.modid() + " " + mod.version() + " on " + side + "\nitems " + GameRegistry.items.keySet()
 				+ "\nrecipes for " + GameRegistry.recipes.values() + "\nbiomes " + Biome.field_185377_q.byId
-				+ "\nentities " + EntityRegistry.entities + "\nGUI handlers " + NetworkRegistry.INSTANCE.guiHandlers
-				+ "\nfuel handlers " + GameRegistry.fuelHandlers + "\nworld generators " + GameRegistry.worldGenerators);
+				+ "\nentities " + EntityRegistry.entities + "\nfuel, world and GUI handlers " + GameRegistry.fuelHandlers
+				+ GameRegistry.worldGenerators.keySet() + NetworkRegistry.INSTANCE.guiHandlers.values());
 		if (side == Side.CLIENT)
 			System.out.println("item models " + Minecraft.func_71410_x().func_175599_af().func_175037_a().models
 					+ "\nrenderers " + Minecraft.func_71410_x().func_175598_ae().entityRenderMap);

@@ -1,4 +1,4 @@
-// Minecraft stand-in: an entity's renderer, which binds its texture from the resources.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.entity;
 
 import java.awt.image.BufferedImage;

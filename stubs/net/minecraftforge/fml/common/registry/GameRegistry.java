@@ -7,9 +7,11 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
 
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
 import net.minecraftforge.fml.common.IFuelHandler;
 import net.minecraftforge.fml.common.IWorldGenerator;
 
@@ -50,5 +52,14 @@ public class GameRegistry {
 
 	public static void registerWorldGenerator(IWorldGenerator generator, int weight) {
 		worldGenerators.put(generator, weight);
+	}
+
+	public static int getFuelValue(ItemStack fuel) {
+		return fuelHandlers.stream().mapToInt(handler -> handler.getBurnTime(fuel)).max().orElse(0);
+	}
+
+	public static void generateWorld(int chunkX, int chunkZ, World world) {
+		for (IWorldGenerator generator : worldGenerators.keySet())
+			generator.generate(new Random(), chunkX, chunkZ, world, null, null);
 	}
 }
