@@ -143,7 +143,7 @@ public class ServerTest {
 		stop();
 		world.tick();
 		assertFalse(shot.isDead);
-		while (world.entities.contains(shot))
+		for (int tick = 0; tick < 9 && world.entities.contains(shot); tick++)
 			world.tick();
 		assertSame(Blocks.field_150350_a, world.func_180495_p(new BlockPos(0, 65, 10)));
 		assertSame(Blocks.field_150339_S, world.func_180495_p(new BlockPos(-3, 62, 10)));
