@@ -39,8 +39,6 @@ public class Minecraft {
 		if (window == 0) {
 			GLFW.glfwInit();
 			window = GLFW.glfwCreateWindow(WIDTH, HEIGHT, "Minecraft 1.10.2", 0, 0);
-			if (window == 0)
-				throw new IllegalStateException("No OpenGL window: is there a display?");
 			GLFW.glfwMakeContextCurrent(window);
 			GL.createCapabilities();
 		}

@@ -27,7 +27,6 @@ public class GameRegistry {
 		items.put(name, item);
 	}
 
-	/** Pattern rows, then each letter and its ingredient; a letter with none is an empty slot. */
 	public static void addRecipe(ItemStack output, Object... recipe) {
 		String pattern = "";
 		int i = 0;
