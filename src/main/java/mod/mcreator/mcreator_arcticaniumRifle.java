@@ -80,8 +80,7 @@ public class mcreator_arcticaniumRifle {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a()
-				.hashCode();
+		int entityID = 0;
 		EntityRegistry.registerModEntity(EntityArrowCustom.class,
 				"entityBulletarcticaniumRifle", entityID,
 				mcreator_arcticaniumRifle.instance, 64, 1, true);

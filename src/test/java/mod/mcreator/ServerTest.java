@@ -40,7 +40,7 @@ public class ServerTest {
 		assertSame(mcreator_arcticAnomalyBlocksAndStuff.tab, bullet.creativeTab);
 		assertEquals(2, GameRegistry.recipes.size());
 		assertSame(mcreator_arcticAnomalyZone.biome, Biome.field_185377_q.func_148754_a(41));
-		assertSame(EntityArrowCustom.class, EntityRegistry.entities.get("entityBulletarcticaniumRifle"));
+		assertTrue(EntityRegistry.entities.containsValue(EntityArrowCustom.class));
 		assertTrue(GameRegistry.fuelHandlers.contains(mod) && GameRegistry.worldGenerators.containsKey(mod));
 		assertTrue(NetworkRegistry.INSTANCE.guiHandlers.get(mod) instanceof ArcticAnomalyMod.GuiHandler);
 	}
@@ -53,6 +53,8 @@ public class ServerTest {
 		assertEquals(0, GameRegistry.getFuelValue(rifleStack));
 		GameRegistry.generateWorld(0, 0, world);
 		assertTrue(world.blocks.isEmpty());
+		new mcreator_arcticaniumRifle().preInit(null); // the same entity ID in another process
+		assertEquals(1, EntityRegistry.entities.size());
 	}
 
 	@Test

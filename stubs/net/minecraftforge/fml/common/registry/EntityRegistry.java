@@ -8,12 +8,12 @@ import net.minecraft.entity.Entity;
 import net.minecraftforge.fml.common.Loader;
 
 public class EntityRegistry {
-	public static final Map<String, Class<? extends Entity>> entities = new LinkedHashMap<>();
+	public static final Map<Integer, Class<? extends Entity>> entities = new LinkedHashMap<>();
 
 	public static void registerModEntity(Class<? extends Entity> entityClass, String name, int id, Object mod,
 			int trackingRange, int updateFrequency, boolean sendsVelocityUpdates) {
 		if (!Loader.mods.contains(mod))
 			throw new IllegalArgumentException("Not a loaded @Mod: " + mod);
-		entities.put(name, entityClass);
+		entities.put(id, entityClass);
 	}
 }
