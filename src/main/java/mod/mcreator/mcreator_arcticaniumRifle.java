@@ -1,6 +1,8 @@
 package mod.mcreator;
 
 import java.util.Random;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
@@ -98,7 +100,7 @@ public class mcreator_arcticaniumRifle {
 			this.func_77637_a(mcreator_arcticAnomalyBlocksAndStuff.tab);
 		}
 
-		boolean active = (boolean) (false);
+		Set<Entity> active = ConcurrentHashMap.newKeySet();
 
 		public int func_77626_a(ItemStack par1ItemStack) {
 			return 72000;
@@ -108,14 +110,14 @@ public class mcreator_arcticaniumRifle {
 				ItemStack itemStackIn, World worldIn,
 				EntityPlayer par3EntityPlayer, EnumHand hand) {
 			par3EntityPlayer.func_184598_c(hand);
-			active = true;
+			active.add(par3EntityPlayer);
 
 			return new ActionResult(EnumActionResult.SUCCESS, itemStackIn);
 		}
 
 		@Override public void func_77615_a(ItemStack stack,
 				World worldIn, EntityLivingBase entityLiving, int timeLeft) {
-			active = false;
+			active.remove(entityLiving);
 
 		}
 
@@ -125,7 +127,7 @@ public class mcreator_arcticaniumRifle {
 			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(
 							Enchantments.field_185312_x, par1ItemStack) > 0;
-			if (active) {
+			if (active.contains(entityIn)) {
 				if (flag
 						|| par3EntityPlayer.field_71071_by
 								.func_70431_c(new ItemStack(

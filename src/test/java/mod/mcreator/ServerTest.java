@@ -105,6 +105,10 @@ public class ServerTest {
 
 	@Test
 	public void firesABulletEachTickWhileInUse() {
+		EntityPlayer other = new EntityPlayer(world); // holds a rifle, not in use
+		other.field_71071_by.mainInventory[0] = new ItemStack(rifle, 1);
+		other.field_71075_bZ.field_75098_d = true;
+		world.func_72838_d(other);
 		EntityArrow shot = fire(5);
 		assertEquals(64 + 1.8 * 0.85, shot.field_70163_u, 1e-6);
 		assertEquals(2.8, shot.motionZ, 1e-6);
