@@ -52,7 +52,7 @@ public class mcreator_arcticaniumRifle {
 							new ModelResourceLocation(
 									"ArcticAnomalyMod:arcticaniumRifle",
 									"inventory"));
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] {
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {
 				"01X", "345", "678", '0', Blocks.field_150339_S, '1',
 				Blocks.field_150339_S, '3', Blocks.field_150438_bZ, '4',
 				Items.field_151072_bj, '5', Blocks.field_150339_S, '6',
@@ -93,7 +93,7 @@ public class mcreator_arcticaniumRifle {
 	static class ItemgGUN extends Item {
 		public ItemgGUN() {
 			this.func_77656_e(179);
-			this.field_77777_bU = (int) (1);
+			this.field_77777_bU = 1;
 			this.func_77664_n();
 			this.func_77655_b("arcticaniumRifle");
 			GameRegistry.registerItem(this, "arcticaniumRifle");
@@ -123,7 +123,7 @@ public class mcreator_arcticaniumRifle {
 
 		public void func_77663_a(ItemStack par1ItemStack, World par2World,
 				Entity entityIn, int itemSlot, boolean isSelected) {
-			EntityPlayer par3EntityPlayer = (EntityPlayer) (Object) entityIn;
+			EntityPlayer par3EntityPlayer = (EntityPlayer) entityIn;
 			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(
 							Enchantments.field_185312_x, par1ItemStack) > 0;
@@ -131,7 +131,7 @@ public class mcreator_arcticaniumRifle {
 				if (flag
 						|| par3EntityPlayer.field_71071_by
 								.func_70431_c(new ItemStack(
-										mcreator_bulletArrow.block, (int) (1)))) {
+										mcreator_bulletArrow.block, 1))) {
 					if ((((par3EntityPlayer.field_71071_by
 							.func_70448_g()) != null)
 							? (((par3EntityPlayer.field_71071_by
@@ -158,7 +158,7 @@ public class mcreator_arcticaniumRifle {
 													+ 0.001D);
 									World world = this.field_70170_p;
 									entity.func_70097_a(DamageSource.field_76377_j,
-											(float) 333);
+											333);
 								}
 
 								@Override public void func_70071_h_() {
@@ -216,11 +216,11 @@ public class mcreator_arcticaniumRifle {
 															((int) (z - 1))) == (Blocks.field_150350_a))))) {
 									} else {
 										world.func_72876_a(
-												((Entity) null),
-												((double) x),
-												((double) y),
-												((double) z),
-												((float) 4), true);
+												null,
+												x,
+												y,
+												z,
+												4, true);
 										func_70076_C();
 
 									}
@@ -235,44 +235,41 @@ public class mcreator_arcticaniumRifle {
 													.func_70040_Z().field_72448_b,
 											par3EntityPlayer
 													.func_70040_Z().field_72449_c,
-											(float) (power * 2), (float) 0);
+											power * 2, 0);
 							entityarrow.func_70243_d(true);
 							entityarrow
-									.func_70239_b((double) 8.299999999999999);
-							entityarrow.func_70240_a((int) 116);
+									.func_70239_b(8.299999999999999);
+							entityarrow.func_70240_a(116);
 							par1ItemStack
 									.func_77972_a(
-											(int) 1,
+											1,
 											par3EntityPlayer);
 							int x = ((int) (par3EntityPlayer.field_70165_t));
 							int y = ((int) (par3EntityPlayer.field_70163_u));
 							int z = ((int) (par3EntityPlayer.field_70161_v));
 							par2World
 									.func_184148_a(
-											((EntityPlayer) null),
-											((double) ((double) x + (double) 0.5D)),
-											((double) ((double) y + (double) 0.5D)),
-											((double) ((double) z + (double) 0.5D)),
-											((SoundEvent) SoundEvent.field_187505_a
+											null,
+											x + 0.5D,
+											y + 0.5D,
+											z + 0.5D,
+											SoundEvent.field_187505_a
 													.func_82594_a(new ResourceLocation(
-															("block.tripwire.attach")))),
-											((SoundCategory) SoundCategory.NEUTRAL),
-											((float) 1),
-											((float) ((1.0F
+															("block.tripwire.attach"))),
+											SoundCategory.NEUTRAL,
+											1,
+											(1.0F
 													/ (field_77697_d
 															.nextFloat()
 															* 0.4F
-													+ 1.2F)) + power * 0.5F)));
-							if ((boolean) flag) {
+													+ 1.2F)) + power * 0.5F);
+							if (flag) {
 								entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 							} else {
 								par3EntityPlayer.field_71071_by.func_174925_a(
-										(Item) new ItemStack(
-												mcreator_bulletArrow.block,
-												(int) (1))
-														.func_77973_b(),
-										((int) -1),
-										((int) 1), null);
+										mcreator_bulletArrow.block,
+										-1,
+										1, null);
 							}
 							if (!par2World.field_72995_K) {
 								par2World.func_72838_d(entityarrow);
@@ -283,18 +280,15 @@ public class mcreator_arcticaniumRifle {
 								EntityPlayer entity = (EntityPlayer) par3EntityPlayer;
 								world
 										.func_184148_a(
-												((EntityPlayer) null),
-												((double) ((double) x
-														+ (double) 0.5D)),
-												((double) ((double) y
-														+ (double) 0.5D)),
-												((double) ((double) z
-														+ (double) 0.5D)),
-												((SoundEvent) SoundEvent.field_187505_a
+												null,
+												x + 0.5D,
+												y + 0.5D,
+												z + 0.5D,
+												SoundEvent.field_187505_a
 														.func_82594_a(new ResourceLocation(
-																("item.flintandsteel.use")))),
-												((SoundCategory) SoundCategory.NEUTRAL),
-												((float) 1), ((float) 1));
+																("item.flintandsteel.use"))),
+												SoundCategory.NEUTRAL,
+												1, 1);
 							}
 						}
 					}

@@ -25,7 +25,7 @@ public class mcreator_bulletArrow {
 					.func_178086_a(block, 0,
 							new ModelResourceLocation("ArcticAnomalyMod:BulletArrow",
 									"inventory"));
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] {
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {
 				"X12", "X45", "6XX", '1', Blocks.field_150451_bX, '2',
 				Blocks.field_150451_bX, '4', Items.field_185166_h, '5',
 				Blocks.field_150451_bX, '6', Items.field_151033_d });
@@ -59,14 +59,14 @@ public class mcreator_bulletArrow {
 		public ItembulletArrow(int par1) {
 			super();
 			this.func_77656_e(0);
-			this.field_77777_bU = (int) (64);
+			this.field_77777_bU = 64;
 			this.func_77655_b("BulletArrow");
 			GameRegistry.registerItem(this, "BulletArrow");
 			this.func_77637_a(mcreator_arcticAnomalyBlocksAndStuff.tab);
 		}
 
 		@Override public int func_77619_b() {
-			return (int) (0);
+			return 0;
 		}
 
 		@Override public int func_77626_a(ItemStack par1ItemStack) {
@@ -75,7 +75,7 @@ public class mcreator_bulletArrow {
 
 		@Override public float func_150893_a(ItemStack par1ItemStack,
 				IBlockState par2Block) {
-			return (float) (1);
+			return 1;
 		}
 
 		@Override public void func_77624_a(ItemStack itemstack,
