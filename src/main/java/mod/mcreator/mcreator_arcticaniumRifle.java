@@ -144,19 +144,6 @@ public class mcreator_arcticaniumRifle {
 									par2World, par3EntityPlayer) {
 								@Override public void func_70100_b_(EntityPlayer entity) {
 									super.func_70100_b_(entity);
-									int x = (int) MathHelper
-											.func_76128_c(this
-													.func_174813_aQ().field_72340_a
-													+ 0.001D);
-									int y = (int) MathHelper
-											.func_76128_c(this
-													.func_174813_aQ().field_72338_b
-													+ 0.001D);
-									int z = (int) MathHelper
-											.func_76128_c(this
-													.func_174813_aQ().field_72339_c
-													+ 0.001D);
-									World world = this.field_70170_p;
 									entity.func_70097_a(DamageSource.field_76377_j,
 											333);
 								}
@@ -177,7 +164,6 @@ public class mcreator_arcticaniumRifle {
 													.func_174813_aQ().field_72339_c
 													+ 0.001D);
 									World world = this.field_70170_p;
-									EntityPlayer player = (EntityPlayer) par3EntityPlayer;
 									// explode as soon as any neighbouring block is not air
 									if (((((getBlock(
 											this.field_70170_p,
@@ -277,7 +263,6 @@ public class mcreator_arcticaniumRifle {
 
 							{
 								World world = par2World;
-								EntityPlayer entity = (EntityPlayer) par3EntityPlayer;
 								world
 										.func_184148_a(
 												null,
