@@ -28,7 +28,7 @@ public class mcreator_arcticAnomalyBlocksAndStuff {
 	public static Object instance;
 	public static CreativeTabs tab = new CreativeTabs("tabarcticAnomalyBlocksAndStuff") {
 		@Override public Item func_78016_d() {
-			return mcreator_arcticaniumRifle.block;
+			return mcreator_arcticaniumRifle.item;
 		}
 	};
 }

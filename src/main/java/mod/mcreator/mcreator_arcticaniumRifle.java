@@ -48,16 +48,16 @@ public class mcreator_arcticaniumRifle {
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT)
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-					.func_178086_a(block, 0,
+					.func_178086_a(item, 0,
 							new ModelResourceLocation(
 									"ArcticAnomalyMod:arcticaniumRifle",
 									"inventory"));
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {
+		GameRegistry.addRecipe(new ItemStack(item, 1), new Object[] {
 				"01X", "345", "678", '0', Blocks.field_150339_S, '1',
 				Blocks.field_150339_S, '3', Blocks.field_150438_bZ, '4',
 				Items.field_151072_bj, '5', Blocks.field_150339_S, '6',
 				Blocks.field_150403_cj, '7', Blocks.field_150403_cj, '8',
-				mcreator_bulletArrow.block });
+				mcreator_bulletArrow.item });
 	}
 
 	@SideOnly(Side.CLIENT) public void registerRenderers() {
@@ -88,7 +88,7 @@ public class mcreator_arcticaniumRifle {
 				mcreator_arcticaniumRifle.instance, 64, 1, true);
 	}
 
-	public static Item block = new ItemgGUN();
+	public static Item item = new ItemgGUN();
 	public static Object instance;
 	static class ItemgGUN extends Item {
 		public ItemgGUN() {
@@ -131,11 +131,11 @@ public class mcreator_arcticaniumRifle {
 				if (flag
 						|| par3EntityPlayer.field_71071_by
 								.func_70431_c(new ItemStack(
-										mcreator_bulletArrow.block, 1))) {
+										mcreator_bulletArrow.item, 1))) {
 					if ((((par3EntityPlayer.field_71071_by
 							.func_70448_g()) != null)
 							? (((par3EntityPlayer.field_71071_by
-									.func_70448_g()).func_77973_b() == mcreator_arcticaniumRifle.block))
+									.func_70448_g()).func_77973_b() == mcreator_arcticaniumRifle.item))
 							: false)) {
 						{
 							float power = (float) 1.4;
@@ -253,7 +253,7 @@ public class mcreator_arcticaniumRifle {
 								entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 							} else {
 								par3EntityPlayer.field_71071_by.func_174925_a(
-										mcreator_bulletArrow.block,
+										mcreator_bulletArrow.item,
 										-1,
 										1, null);
 							}

@@ -22,10 +22,10 @@ public class mcreator_bulletArrow {
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT)
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-					.func_178086_a(block, 0,
+					.func_178086_a(item, 0,
 							new ModelResourceLocation("ArcticAnomalyMod:BulletArrow",
 									"inventory"));
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {
+		GameRegistry.addRecipe(new ItemStack(item, 1), new Object[] {
 				"X12", "X45", "6XX", '1', Blocks.field_150451_bX, '2',
 				Blocks.field_150451_bX, '4', Items.field_185166_h, '5',
 				Blocks.field_150451_bX, '6', Items.field_151033_d });
@@ -53,7 +53,7 @@ public class mcreator_bulletArrow {
 	public void registerRenderers() {
 
 	}
-	public static Item block = new ItembulletArrow(434);
+	public static Item item = new ItembulletArrow(434);
 	public static Object instance;
 	static class ItembulletArrow extends Item {
 		public ItembulletArrow(int par1) {

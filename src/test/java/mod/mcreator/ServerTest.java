@@ -24,7 +24,7 @@ import net.minecraftforge.fml.common.registry.*;
 import net.minecraftforge.fml.relauncher.Side;
 
 public class ServerTest {
-	static final Item rifle = mcreator_arcticaniumRifle.block, bullet = mcreator_bulletArrow.block;
+	static final Item rifle = mcreator_arcticaniumRifle.item, bullet = mcreator_bulletArrow.item;
 	static Object mod;
 	World world = new World(0, false);
 	EntityPlayer player = new EntityPlayer(world);
