@@ -1,8 +1,6 @@
 package mod.mcreator;
 
 import java.util.Random;
-import java.util.Set;
-import java.util.concurrent.ConcurrentHashMap;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
@@ -100,8 +98,6 @@ public class mcreator_arcticaniumRifle {
 			this.func_77637_a(mcreator_arcticAnomalyBlocksAndStuff.tab);
 		}
 
-		Set<Entity> active = ConcurrentHashMap.newKeySet();
-
 		public int func_77626_a(ItemStack par1ItemStack) {
 			return 72000;
 		}
@@ -110,14 +106,12 @@ public class mcreator_arcticaniumRifle {
 				ItemStack itemStackIn, World worldIn,
 				EntityPlayer par3EntityPlayer, EnumHand hand) {
 			par3EntityPlayer.func_184598_c(hand);
-			active.add(par3EntityPlayer);
 
 			return new ActionResult(EnumActionResult.SUCCESS, itemStackIn);
 		}
 
 		@Override public void func_77615_a(ItemStack stack,
 				World worldIn, EntityLivingBase entityLiving, int timeLeft) {
-			active.remove(entityLiving);
 
 		}
 
@@ -127,7 +121,7 @@ public class mcreator_arcticaniumRifle {
 			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(
 							Enchantments.field_185312_x, par1ItemStack) > 0;
-			if (active.contains(entityIn)) {
+			if (par3EntityPlayer.func_184607_cu() == par1ItemStack) {
 				if (flag
 						|| par3EntityPlayer.field_71071_by
 								.func_70431_c(new ItemStack(

@@ -100,7 +100,7 @@ public class ServerTest {
 	}
 
 	void stop() {
-		rifle.func_77615_a(rifleStack, world, player, 0);
+		player.func_184597_cx();
 	}
 
 	@Test

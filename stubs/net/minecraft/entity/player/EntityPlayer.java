@@ -4,6 +4,7 @@ package net.minecraft.entity.player;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 
 public class EntityPlayer extends EntityLivingBase {
@@ -12,6 +13,11 @@ public class EntityPlayer extends EntityLivingBase {
 
 	public EntityPlayer(World world) {
 		super(world);
+	}
+
+	@Override
+	public ItemStack func_184586_b(EnumHand hand) {
+		return field_71071_by.func_70448_g();
 	}
 
 	@Override
